@@ -1,0 +1,13 @@
+import com.zalrofen.reactnativeexpodemovb.BuildConfig;
+import com.zalrofen.reactnativeexpodemovb.R;
+
+public class Example {
+  public static void main(String[] args) {
+    System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
+        + " (" + BuildConfig.VERSION_CODE + ", " + BuildConfig.BUILD_TYPE + ", debug=" + BuildConfig.DEBUG + ")");
+    System.out.printf("R.string.app_name = 0x%08x%n", R.string.app_name);
+    System.out.printf("R.color.colorPrimary = 0x%08x%n", R.color.colorPrimary);
+    System.out.printf("R.mipmap.ic_launcher = 0x%08x%n", R.mipmap.ic_launcher);
+    System.out.printf("R.style.AppTheme = 0x%08x%n", R.style.AppTheme);
+  }
+}
